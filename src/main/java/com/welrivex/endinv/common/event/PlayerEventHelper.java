@@ -1,0 +1,30 @@
+package com.welrivex.endinv.common.event;
+
+import com.welrivex.endinv.common.ModInfo;
+import com.welrivex.endinv.common.ModRegistries;
+import com.welrivex.endinv.common.ServerLevelEndInv;
+import com.welrivex.endinv.common.network.payloads.toClient.EndInvContent;
+import com.welrivex.endinv.common.network.payloads.toClient.EndInvMetadata;
+import com.welrivex.endinv.common.network.payloads.toClient.MenuAttachabilityPayload;
+import com.welrivex.endinv.common.options.ContentTransferMode;
+import com.welrivex.endinv.common.options.ServerConfigs;
+import com.welrivex.endinv.common.options.SpecifiedMenuAttachingConfig;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerEventHelper {
+    public static void sendData(ServerPlayer livingEntity) {
+        ModInfo.getPacketDistributor().sendToAllPlayer(ModRegistries.NbtAttachments.getSyncedConfig()
+                .computeIfAbsent(livingEntity));
+        SpecifiedMenuAttachingConfig menuCfg = ServerConfigs.SPECIFIED_ATTACHABILITY.get();
+        boolean defaultAttach = ServerConfigs.DEFAULT_ATTACH.get();
+        ModInfo.getPacketDistributor().sendToAllPlayer(new MenuAttachabilityPayload(defaultAttach, menuCfg.isInventoryAttachable(), menuCfg.getConfigs()));
+        if (ServerConfigs.ENDINV_BEHAVIOR.TransferMode.get() == ContentTransferMode.ALL) {
+            ServerLevelEndInv.getEndInvForPlayer(livingEntity).ifPresent(endInv -> {
+                ModInfo.getPacketDistributor().sendToAllPlayer(new EndInvContent(endInv.getItemMap()));
+                ModInfo.getPacketDistributor().sendToAllPlayer(EndInvMetadata.getWith(endInv));
+            });
+        }
+
+    }
+}
