@@ -1,0 +1,35 @@
+package com.welrivex.endinv.forge.integrates.jei;
+
+import static org.junit.Assert.assertEquals;
+
+import mezz.jei.api.gui.handlers.IGuiContainerHandler;
+import org.junit.Test;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.Rect2i;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JEICompatibilityTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void registersAttachmentAreaForEveryContainerScreen() {
+        JEICompatibility plugin = new JEICompatibility();
+        assertEquals("endless_inventory:compatibility", plugin.getPluginUid().toString());
+
+        List<Class<?>> guiClasses = new ArrayList<>();
+        List<IGuiContainerHandler<?>> guiHandlers = new ArrayList<>();
+        plugin.registerGuiHandlers((guiClass, guiHandler) -> {
+            guiClasses.add(guiClass);
+            guiHandlers.add(guiHandler);
+        });
+        assertEquals(List.of(AbstractContainerScreen.class), guiClasses);
+        IGuiContainerHandler<AbstractContainerScreen<?>> handler = (IGuiContainerHandler<AbstractContainerScreen<?>>) guiHandlers.get(0);
+        int width = AttachmentGuiHandler.ATTACHMENT_WIDTH;
+        assertEquals(List.of(new Rect2i(186, 20, width, 166)), handler.getGuiExtraAreas(new AbstractContainerScreen<>(10, 20, 176, 166)));
+        assertEquals(List.of(new Rect2i(250, 5, width, 222)), handler.getGuiExtraAreas(new AbstractContainerScreen<>(50, 5, 200, 222)));
+
+        plugin.registerRecipeTransferHandlers(Object::new);
+    }
+}
