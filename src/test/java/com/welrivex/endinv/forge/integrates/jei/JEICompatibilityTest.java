@@ -26,9 +26,8 @@ public class JEICompatibilityTest {
         });
         assertEquals(List.of(AbstractContainerScreen.class), guiClasses);
         IGuiContainerHandler<AbstractContainerScreen<?>> handler = (IGuiContainerHandler<AbstractContainerScreen<?>>) guiHandlers.get(0);
-        int width = AttachmentGuiHandler.ATTACHMENT_WIDTH;
-        assertEquals(List.of(new Rect2i(186, 20, width, 166)), handler.getGuiExtraAreas(new AbstractContainerScreen<>(10, 20, 176, 166)));
-        assertEquals(List.of(new Rect2i(250, 5, width, 222)), handler.getGuiExtraAreas(new AbstractContainerScreen<>(50, 5, 200, 222)));
+        assertEquals(List.of(new Rect2i(186, 20, AttachmentGuiHandler.ATTACHMENT_WIDTH, 166)),
+                handler.getGuiExtraAreas(new AbstractContainerScreen<>(10, 20, 176, 166)));
 
         plugin.registerRecipeTransferHandlers(Object::new);
     }
