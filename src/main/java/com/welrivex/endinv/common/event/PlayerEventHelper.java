@@ -14,15 +14,15 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerEventHelper {
     public static void sendData(ServerPlayer livingEntity) {
-        ModInfo.getPacketDistributor().sendToAllPlayer(ModRegistries.NbtAttachments.getSyncedConfig()
+        ModInfo.getPacketDistributor().sendToPlayer(livingEntity, ModRegistries.NbtAttachments.getSyncedConfig()
                 .computeIfAbsent(livingEntity));
         SpecifiedMenuAttachingConfig menuCfg = ServerConfigs.SPECIFIED_ATTACHABILITY.get();
         boolean defaultAttach = ServerConfigs.DEFAULT_ATTACH.get();
         ModInfo.getPacketDistributor().sendToAllPlayer(new MenuAttachabilityPayload(defaultAttach, menuCfg.isInventoryAttachable(), menuCfg.getConfigs()));
         if (ServerConfigs.ENDINV_BEHAVIOR.TransferMode.get() == ContentTransferMode.ALL) {
             ServerLevelEndInv.getEndInvForPlayer(livingEntity).ifPresent(endInv -> {
-                ModInfo.getPacketDistributor().sendToAllPlayer(new EndInvContent(endInv.getItemMap()));
-                ModInfo.getPacketDistributor().sendToAllPlayer(EndInvMetadata.getWith(endInv));
+                ModInfo.getPacketDistributor().sendToPlayer(livingEntity, new EndInvContent(endInv.getItemMap()));
+                ModInfo.getPacketDistributor().sendToPlayer(livingEntity, EndInvMetadata.getWith(endInv));
             });
         }
 
