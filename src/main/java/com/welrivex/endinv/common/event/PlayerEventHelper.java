@@ -13,16 +13,16 @@ import com.welrivex.endinv.common.options.SpecifiedMenuAttachingConfig;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerEventHelper {
-    public static void sendData(ServerPlayer livingEntity) {
-        ModInfo.getPacketDistributor().sendToPlayer(livingEntity, ModRegistries.NbtAttachments.getSyncedConfig()
-                .computeIfAbsent(livingEntity));
+    public static void sendData(ServerPlayer player) {
+        ModInfo.getPacketDistributor().sendToPlayer(player, ModRegistries.NbtAttachments.getSyncedConfig()
+                .computeIfAbsent(player));
         SpecifiedMenuAttachingConfig menuCfg = ServerConfigs.SPECIFIED_ATTACHABILITY.get();
         boolean defaultAttach = ServerConfigs.DEFAULT_ATTACH.get();
         ModInfo.getPacketDistributor().sendToAllPlayer(new MenuAttachabilityPayload(defaultAttach, menuCfg.isInventoryAttachable(), menuCfg.getConfigs()));
         if (ServerConfigs.ENDINV_BEHAVIOR.TransferMode.get() == ContentTransferMode.ALL) {
-            ServerLevelEndInv.getEndInvForPlayer(livingEntity).ifPresent(endInv -> {
-                ModInfo.getPacketDistributor().sendToPlayer(livingEntity, new EndInvContent(endInv.getItemMap()));
-                ModInfo.getPacketDistributor().sendToPlayer(livingEntity, EndInvMetadata.getWith(endInv));
+            ServerLevelEndInv.getEndInvForPlayer(player).ifPresent(endInv -> {
+                ModInfo.getPacketDistributor().sendToPlayer(player, new EndInvContent(endInv.getItemMap()));
+                ModInfo.getPacketDistributor().sendToPlayer(player, EndInvMetadata.getWith(endInv));
             });
         }
 
