@@ -12,7 +12,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 public interface SortTypeSwitcher {
     void switchSortTypeTo(SortType sortType);
 
-    void setHoveringOnSortBox(boolean b);
+    void setHoveringOnSortBox(boolean hovering);
 
     boolean isHoveringOnSortBox();
 
